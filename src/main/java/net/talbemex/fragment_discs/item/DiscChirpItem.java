@@ -1,0 +1,21 @@
+package net.talbemex.fragment_discs.item;
+
+import net.talbemex.fragment_discs.init.FragmentDiscsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class DiscChirpItem extends class_1792 {
+   public DiscChirpItem() {
+      super(
+         new class_1792.class_1793()
+            .method_7892(FragmentDiscsModTabs.TAB_CR_ETIVE_TAB)
+            .method_7889(9)
+            .method_7894(class_1814.field_8906)
+      );
+   }
+
+   public int method_7881(class_1799 itemstack) {
+      return 0;
+   }
+}

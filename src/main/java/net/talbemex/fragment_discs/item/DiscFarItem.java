@@ -1,0 +1,17 @@
+package net.talbemex.fragment_discs.item;
+
+import net.talbemex.fragment_discs.init.FragmentDiscsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class DiscFarItem extends class_1792 {
+	public DiscFarItem() {
+		super(new class_1792.class_1793().method_7892(FragmentDiscsModTabs.TAB_FRAGMENT_DISC_TAB).method_7889(64).method_7894(class_1814.field_8907));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
