@@ -9,7 +9,7 @@ public class Disc11FragItem extends class_1792 {
    public Disc11FragItem() {
       super(
          new class_1792.class_1793()
-            .method_7892(FragmentDiscsModTabs.TAB_CR_ETIVE_TAB)
+            .method_7892(FragmentDiscsModTabs.TAB_FRAGMENT_DISC_TAB)
             .method_7889(8)
             .method_7894(class_1814.field_8906)
       );
