@@ -56,9 +56,9 @@ public final class Start {
 			} else if (event.equals("kill")) {
 				class_1309 killed = mob.equals("piglin") ? new class_4836(world, 8, 64, -3) : new class_1309(world, 8, 64, -3);
 				ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(world, new class_3222(world, 6, 64, -3), killed);
-				System.out.println("kill " + mob + " at (8.0, 64.0, -3.0): " + (world.entities.isEmpty() ? "nothing dropped" : "dropped"));
+				System.out.println("kill " + mob + " at " + at(killed) + ": " + (world.entities.isEmpty() ? "nothing dropped" : "dropped"));
 				for (class_1297 drop : world.entities)
-					System.out.println("  " + idOf(((class_1542) drop).stack.item) + " at (" + drop.method_23317() + ", " + drop.method_23318() + ", " + drop.method_23321() + ")");
+					System.out.println("  " + idOf(((class_1542) drop).stack.item) + " at " + at(drop));
 			} else {
 				System.out.println("unknown event " + event);
 			}
@@ -67,6 +67,10 @@ public final class Start {
 
 	private static Object create(JsonElement entrypoint) throws ReflectiveOperationException {
 		return Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance();
+	}
+
+	private static String at(class_1297 entity) {
+		return "(" + entity.method_23317() + ", " + entity.method_23318() + ", " + entity.method_23321() + ")";
 	}
 
 	private static class_2960 idOf(class_1792 item) {
