@@ -30,7 +30,7 @@ public class UnlockedRecipeProcedure {
          }
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
-         if (entity instanceof class_1657 || entity instanceof class_3222) {
+         if (entity instanceof class_1657) {
             if (entity instanceof class_3222 _player) {
                _player.method_7335(new class_2960[]{new class_2960("fragment_discs:disc_far_frag")});
             }
